@@ -1,0 +1,157 @@
+package net.mcreator.littlemorecreatures.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.littlemorecreatures.entity.DesertLizardEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only like the other renderer: absent on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DesertLizardRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// 0.5f is the shadow radius. Every draw uses desert.png.
+			RenderingRegistry.registerEntityRenderingHandler(DesertLizardEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelmob8(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("little_more_creatures:textures/desert.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * The four swinging roots hold no boxes of their own. Each carries one tilted cube_r child, so
+	 * turning the root about Y swings the tilted panel.
+	 */
+	public static class Modelmob8 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer sagarkaayak;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer sagonayak;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer solonayak;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer solarkaayak;
+		private final ModelRenderer cube_r4;
+
+		public Modelmob8() {
+			// Offsets plus box sizes must fit 64 by 64. The box at (20, 17), sized 4x3x10, spans
+			// 28 by 13 and ends at 48 and 30.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(body, 0, 0, -4.0F, -5.0F, -6.0F, 6, 4, 11, 0.0F, false);
+			addBoxHelper(body, 20, 17, -3.0F, -4.0F, 5.0F, 4, 3, 10, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 20.0F, -9.0F);
+			addBoxHelper(head, 0, 0, -6.0F, -2.0F, -2.0F, 1, 3, 3, 0.0F, false);
+			addBoxHelper(head, 10, 27, 3.0F, -2.0F, -2.0F, 1, 3, 3, 0.0F, false);
+			addBoxHelper(head, 0, 15, -5.0F, -2.0F, -4.0F, 8, 5, 7, 0.0F, false);
+
+			sagarkaayak = new ModelRenderer(this);
+			sagarkaayak.func_78793_a(-1.0F, 21.0F, -1.0F);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -1.0F, -2.0F);
+			sagarkaayak.func_78792_a(cube_r1);
+			// The Z tilt here is -0.48 rad (about 27.5°), against 0.4363 rad (25°) on the other
+			// side. A height of 0 makes each part a flat panel.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.48F);
+			addBoxHelper(cube_r1, 20, 0, -7.9679F, 0.9375F, 4.0F, 5, 0, 3, 0.0F, false);
+
+			sagonayak = new ModelRenderer(this);
+			sagonayak.func_78793_a(-1.0F, 20.0F, -2.0F);
+
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(1.0F, 2.0F, -1.0F);
+			sagonayak.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.48F);
+			addBoxHelper(cube_r2, 20, 3, -7.9314F, -1.2982F, -2.0F, 5, 0, 3, 0.0F, false);
+
+			solonayak = new ModelRenderer(this);
+			solonayak.func_78793_a(-1.0F, 20.0F, 0.0F);
+
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			solonayak.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.4363F);
+			addBoxHelper(cube_r3, 20, 6, 3.1283F, 1.0895F, -5.0F, 5, 0, 3, 0.0F, false);
+
+			solarkaayak = new ModelRenderer(this);
+			solarkaayak.func_78793_a(-1.0F, 21.0F, 0.0F);
+
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(1.0F, 1.0F, 0.0F);
+			solarkaayak.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.4363F);
+			addBoxHelper(cube_r4, 0, 27, 1.3768F, -0.3005F, 1.0F, 5, 0, 3, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			sagarkaayak.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			sagonayak.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			solonayak.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			solarkaayak.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees to radians: 45 becomes 0.7854.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Adding π flips the cosine, so sagonayak and sagarkaayak swing opposite to solonayak
+			// and solarkaayak. At f = 0 and f1 = 1 they get -1 and 1 rad. One full cycle takes
+			// 2π/0.6662 ≈ 9.43 units of f.
+			this.solonayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.sagonayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.sagarkaayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.solarkaayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		// The flag stays on the renderer, so later boxes added through the short overload inherit
+		// it.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

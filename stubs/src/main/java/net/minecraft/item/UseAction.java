@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's UseAction: none, or eating.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's MathHelper: only the cosine the models call.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: its type, world, age and pitch.
+// Stand-in for Minecraft 1.15.2's Entity: its type, world, age, pitch and invisibility.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,6 +8,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public int field_70173_aa;
 	public float field_70125_A;
+	private boolean invisible;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -16,5 +17,13 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	public void func_82142_c(boolean invisible) {
+		this.invisible = invisible;
 	}
 }

@@ -26,15 +26,17 @@ public interface IRenderTypeBuffer {
 		}
 	}
 
-	/** What one render type was given: each box, and the light it came with. */
+	/** What one render type was given: each box, and the light and alpha it came with. */
 	class Drawn implements IVertexBuilder {
 		public final List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
 		public final List<Integer> lights = new ArrayList<>();
+		public final List<Float> alphas = new ArrayList<>();
 
 		@Override
 		public void addBox(ModelRenderer.ModelBox box, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			boxes.add(box);
 			lights.add(packedLight);
+			alphas.add(alpha);
 		}
 	}
 }

@@ -27,6 +27,11 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	/** Entity translucent: what an invisible mob that the viewer still sees is drawn with. */
+	public static RenderType func_228644_e_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
 	/** Eyes: drawn at the light it is given, over the model. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

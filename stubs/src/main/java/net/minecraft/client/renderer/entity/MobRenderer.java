@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15.2's MobRenderer. Its render is the host's call when it draws a creature: it poses
 // the model from the creature's walk and head, draws it into the buffer of its texture, then renders each layer.
+// Its viewer sees invisible creatures as a spectator does: see-through, at alpha 0.15.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -41,8 +42,9 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 		float netHeadYaw = entity.field_70759_as - entity.field_70761_aq;
 		float headPitch = entity.field_70125_A;
 		field_77045_g.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		RenderType renderType = RenderType.func_228640_c_(func_110775_a(entity));
-		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(renderType), packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		boolean translucent = entity.func_82150_aj();
+		RenderType renderType = translucent ? RenderType.func_228644_e_(func_110775_a(entity)) : RenderType.func_228640_c_(func_110775_a(entity));
+		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(renderType), packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, translucent ? 0.15F : 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h)
 			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
 	}

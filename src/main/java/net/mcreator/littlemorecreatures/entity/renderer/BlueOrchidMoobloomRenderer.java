@@ -149,12 +149,12 @@ public class BlueOrchidMoobloomRenderer {
 			@Override
 			public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 				// Only top-level parts are drawn here, and body brings its children with it.
-				body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-				head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-				leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-				leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-				leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-				leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+				body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+				head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+				leg0.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+				leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+				leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+				leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			}
 
 			/**

@@ -140,10 +140,10 @@ public class CreepCactusRenderer {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			// Every part not listed here was passed to body.func_78792_a or flower.func_78792_a.
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

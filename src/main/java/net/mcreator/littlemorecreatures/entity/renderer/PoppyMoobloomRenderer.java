@@ -136,14 +136,14 @@ public class PoppyMoobloomRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrix, IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only body, head and the four legs are drawn here. The cube_r parts and body_r1 can
-			// appear only through the body.func_78792_a calls. Light and overlay are passed on,
-			// but red, green, blue and alpha never reach the parts.
-			body.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
-			head.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
-			leg0.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
-			leg1.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
-			leg2.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
-			leg3.func_228308_a_(matrix, vertexBuilder, packedLight, packedOverlay);
+			// appear only through the body.func_78792_a calls. Light, overlay, red, green, blue
+			// and alpha are passed on to the parts.
+			body.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			leg0.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrix, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

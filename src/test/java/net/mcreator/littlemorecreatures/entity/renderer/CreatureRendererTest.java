@@ -126,6 +126,20 @@ class CreatureRendererTest {
 		assertEquals(2, buffer.buffers.size());
 	}
 
+	/** An invisible creature that the viewer still sees is drawn see-through: every box at the alpha it is given. */
+	@Test
+	void invisibleCreaturesAreDrawnAtTheAlphaTheyAreGiven() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity creature = type.func_200721_a(new World());
+			creature.func_82142_c(true);
+			EntityRenderer<? super Entity> renderer = manager.func_78713_a(creature);
+			IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
+			renderer.func_225623_a_(creature, 0.0F, 1.0F, new MatrixStack(), buffer, LIGHT);
+			IRenderTypeBuffer.Drawn drawn = buffer.buffers.get(RenderType.func_228644_e_(renderer.func_110775_a(creature)));
+			assertEquals(Collections.singleton(0.15F), new HashSet<>(drawn.alphas), type.getRegistryName().toString());
+		}
+	}
+
 	/** Every texture a creature is drawn with is in the mod's resources, sized as its model lays out its boxes. */
 	@Test
 	void everyTextureIsInTheResourcesSizedForItsModel() throws Exception {

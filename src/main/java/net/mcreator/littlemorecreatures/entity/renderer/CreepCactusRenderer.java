@@ -151,14 +151,15 @@ public class CreepCactusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs get opposite signs, so they alternate. f1 = 0 holds both at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// The f3/f4 angles turn body, not a separate head, so the block turns with its spikes
-			// and flower. The legs stay put. Degrees become radians, e.g. 45 -> 0.7854.
-			this.body.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs get opposite signs, so they alternate. limbSwingAmount = 0 holds both at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// The netHeadYaw/headPitch angles turn body, not a separate head, so the block turns
+			// with its spikes and flower. The legs stay put. Degrees become radians, e.g. 45 ->
+			// 0.7854.
+			this.body.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -160,17 +160,19 @@ public class DandelionMoobloomRenderer {
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees, and dividing by 180/π gives radians: 90 becomes 1.5708.
+		 * netHeadYaw and headPitch arrive in degrees, and dividing by 180/π gives radians: 90
+		 * becomes 1.5708.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs with the same X swing together, and the two sides mirror. At f = 0 and f1 = 1,
-			// leg0 and leg2 get -1 rad while leg1 and leg3 get 1. With f1 = 0 all legs stay still.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs with the same X swing together, and the two sides mirror. At limbSwing = 0 and
+			// limbSwingAmount = 1, leg0 and leg2 get -1 rad while leg1 and leg3 get 1. With
+			// limbSwingAmount = 0 all legs stay still.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -128,17 +128,17 @@ public class DesertLizardRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 45 becomes 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the cosine, so sagonayak and sagarkaayak swing opposite to solonayak
-			// and solarkaayak. At f = 0 and f1 = 1 they get -1 and 1 rad. One full cycle takes
-			// 2π/0.6662 ≈ 9.43 units of f.
-			this.solonayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.sagonayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.sagarkaayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.solarkaayak.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// and solarkaayak. At limbSwing = 0 and limbSwingAmount = 1 they get -1 and 1 rad. One
+			// full cycle takes 2π/0.6662 ≈ 9.43 units of limbSwing.
+			this.solonayak.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.sagonayak.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.sagarkaayak.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.solarkaayak.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

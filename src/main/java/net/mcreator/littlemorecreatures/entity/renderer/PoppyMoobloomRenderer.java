@@ -157,17 +157,17 @@ public class PoppyMoobloomRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg0 and leg2 (both at x = 4) get the negation of leg1 and leg3 (x = -4), so the two
 			// sides swing in opposite phase. The "* 1.0f" factors change nothing, and all legs
-			// stay at 0 while f2 is 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
+			// stay at 0 while limbSwingAmount is 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -96,16 +96,16 @@ public class RaccoonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.7854.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs at x = 0 get the positive swing and the legs at x = 4 the negated one, so
-			// each side moves opposite to the other. A zero f2 leaves all four at 0.
-			this.arkasagayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.onsolayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.arkasolayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.onsagayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
+			// each side moves opposite to the other. A zero limbSwingAmount leaves all four at 0.
+			this.arkasagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.onsolayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.arkasolayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.onsagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -98,16 +98,16 @@ public class RatRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 180 becomes about 3.1416.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs at x = 1 get the negated swing and the legs at x = -2 the positive one, so
-			// the two sides alternate. Both stay at 0 whenever f2 is 0.
-			this.solonayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.sagarkayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.sagonayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.solarkaayak.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
+			// the two sides alternate. Both stay at 0 whenever limbSwingAmount is 0.
+			this.solonayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.sagarkayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.sagonayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.solarkaayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -16,7 +16,7 @@ public class CookedLizardMeatItem extends LittleMoreCreaturesModElements.ModElem
 	 * this ID matches the registry name below.
 	 */
 	@ObjectHolder("little_more_creatures:cooked_lizard_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedLizardMeatItem(LittleMoreCreaturesModElements instance) {
 		super(instance, 23);

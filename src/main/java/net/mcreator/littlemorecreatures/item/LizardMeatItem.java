@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LittleMoreCreaturesModElements.ModElement.Tag
 public class LizardMeatItem extends LittleMoreCreaturesModElements.ModElement {
 	@ObjectHolder("little_more_creatures:lizard_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LizardMeatItem(LittleMoreCreaturesModElements instance) {
 		super(instance, 22);

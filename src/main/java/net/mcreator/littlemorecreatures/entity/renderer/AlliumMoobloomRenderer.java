@@ -29,14 +29,14 @@ public class AlliumMoobloomRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Binds AlliumMoobloomEntity.entity to a MobRenderer using Modelmob18, with a shadow
-			// radius of 0.5.
+			// Binds AlliumMoobloomEntity.entity to a MobRenderer using Modelalliummoobloom, with a
+			// shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(AlliumMoobloomEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob18(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelalliummoobloom(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolved in the "little_more_creatures" namespace, and the PNG must
-						// follow the UV layout set in Modelmob18.
+						// follow the UV layout set in Modelalliummoobloom.
 						return new ResourceLocation("little_more_creatures:textures/cow5.png");
 					}
 				};
@@ -45,7 +45,7 @@ public class AlliumMoobloomRenderer {
 	}
 
 	// Cow-shaped model with flower planes attached to the back
-		public static class Modelmob18 extends EntityModel<Entity> {
+		public static class Modelalliummoobloom extends EntityModel<Entity> {
 			private final ModelRenderer body;
 			private final ModelRenderer cube_r1;
 			private final ModelRenderer cube_r2;
@@ -60,7 +60,7 @@ public class AlliumMoobloomRenderer {
 			private final ModelRenderer leg2;
 			private final ModelRenderer leg3;
 
-			public Modelmob18() {
+			public Modelalliummoobloom() {
 				// The 82 by 41 texture size must match the PNG. A flower plane at (64, 7) sized 0
 				// x 11 x 7 spans 2*(7+0) = 14 columns and 7+11 = 18 rows, so it ends at 78 and 25,
 				// which is inside.

@@ -29,14 +29,14 @@ public class BlueOrchidMoobloomRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Binds BlueOrchidMoobloomEntity.entity to a MobRenderer using Modelmob19, with a
-			// shadow radius of 0.5.
+			// Binds BlueOrchidMoobloomEntity.entity to a MobRenderer using Modelblueorchidmoobloom,
+			// with a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(BlueOrchidMoobloomEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob19(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelblueorchidmoobloom(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolved in the "little_more_creatures" namespace, and the PNG must
-						// follow the UV layout set in Modelmob19.
+						// follow the UV layout set in Modelblueorchidmoobloom.
 						return new ResourceLocation("little_more_creatures:textures/cow6.png");
 					}
 				};
@@ -45,7 +45,7 @@ public class BlueOrchidMoobloomRenderer {
 	}
 
 	// Cow-shaped model with flower planes attached to the back
-		public static class Modelmob19 extends EntityModel<Entity> {
+		public static class Modelblueorchidmoobloom extends EntityModel<Entity> {
 			private final ModelRenderer body;
 			private final ModelRenderer cube_r1;
 			private final ModelRenderer cube_r2;
@@ -60,7 +60,7 @@ public class BlueOrchidMoobloomRenderer {
 			private final ModelRenderer leg2;
 			private final ModelRenderer leg3;
 
-			public Modelmob19() {
+			public Modelblueorchidmoobloom() {
 				// The 82 by 41 texture size must match the PNG. A flower plane at (64, 6) sized 0
 				// x 11 x 7 spans 14 columns and 18 rows, ending at 78 and 24.
 				field_78090_t = 82;

@@ -29,10 +29,10 @@ public class CapybaraRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Binds CapybaraEntity.entity to a MobRenderer using Modelmob4, with a shadow radius
-			// of 0.5.
+			// Binds CapybaraEntity.entity to a MobRenderer using Modelcapybara, with a shadow
+			// radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(CapybaraEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob4(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelcapybara(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("little_more_creatures:textures/boat_oak.png");
@@ -42,7 +42,7 @@ public class CapybaraRenderer {
 		}
 	}
 
-	public static class Modelmob4 extends EntityModel<Entity> {
+	public static class Modelcapybara extends EntityModel<Entity> {
 		private final ModelRenderer frontleftleg;
 		private final ModelRenderer frontrightleg;
 		private final ModelRenderer backleftleg;
@@ -50,7 +50,7 @@ public class CapybaraRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 
-		public Modelmob4() {
+		public Modelcapybara() {
 			// Texture is 64 by 64. The body box at (0, 0), 7 x 7 x 12, spans 2*(12+7) = 38 columns
 			// and 19 rows (0 to 18). The head box at (0, 19), 7 x 7 x 9, spans 32 columns and 16
 			// rows (19 to 34), so those two do not overlap.

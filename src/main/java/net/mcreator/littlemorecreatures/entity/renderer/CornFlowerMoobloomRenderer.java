@@ -26,10 +26,10 @@ public class CornFlowerMoobloomRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each call builds a fresh Modelmob20, so two renderers never share one set of pose
-			// fields. The 0.5f is the shadow radius.
+			// Each call builds a fresh Modelcornflowermoobloom, so two renderers never share one
+			// set of pose fields. The 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(CornFlowerMoobloomEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob20(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelcornflowermoobloom(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This path is resolved under the little_more_creatures namespace.
@@ -45,7 +45,7 @@ public class CornFlowerMoobloomRenderer {
 	 * Cow-shaped model. Body, head and the four legs are drawn directly; every other part is
 	 * passed to body.func_78792_a.
 	 */
-	public static class Modelmob20 extends EntityModel<Entity> {
+	public static class Modelcornflowermoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -59,7 +59,7 @@ public class CornFlowerMoobloomRenderer {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
-		public Modelmob20() {
+		public Modelcornflowermoobloom() {
 			field_78090_t = 82;
 			field_78089_u = 41;
 			body = new ModelRenderer(this);

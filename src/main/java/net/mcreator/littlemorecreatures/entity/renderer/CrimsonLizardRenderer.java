@@ -28,9 +28,9 @@ public class CrimsonLizardRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each factory call builds its own Modelmob8. The 0.5f passed to MobRenderer is the
+			// Each factory call builds its own Modellizard. The 0.5f passed to MobRenderer is the
 			// shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(CrimsonLizardEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmob8(), 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(CrimsonLizardEntity.entity, renderManager -> new MobRenderer(renderManager, new Modellizard(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every lizard uses the same texture, whatever entity is passed in.
@@ -45,7 +45,7 @@ public class CrimsonLizardRenderer {
 	 * Each leg's fixed tilt is set on its cube_r child, and the walk animation writes only the
 	 * parent leg part, so animating never erases the tilt.
 	 */
-	public static class Modelmob8 extends EntityModel<Entity> {
+	public static class Modellizard extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer sagarkaayak;
@@ -57,7 +57,7 @@ public class CrimsonLizardRenderer {
 		private final ModelRenderer solarkaayak;
 		private final ModelRenderer cube_r4;
 
-		public Modelmob8() {
+		public Modellizard() {
 			// The texture sheet is 64x64, so every texOffX/texOffY plus its box's unfolded size
 			// must stay inside it.
 			field_78090_t = 64;

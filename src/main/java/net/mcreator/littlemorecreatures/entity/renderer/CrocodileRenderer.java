@@ -28,9 +28,9 @@ public class CrocodileRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each factory call builds its own Modelmob12. The 0.5f passed to MobRenderer is the
-			// shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(CrocodileEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmob12(), 0.5f) {
+			// Each factory call builds its own Modelcrocodile. The 0.5f passed to MobRenderer is
+			// the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(CrocodileEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelcrocodile(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every crocodile uses the same texture, whatever entity is passed in.
@@ -45,7 +45,7 @@ public class CrocodileRenderer {
 	 * Each leg's quarter-turn is set on its cube_r child, and the animation writes only the parent
 	 * leg's pitch, so the two never clash.
 	 */
-	public static class Modelmob12 extends EntityModel<Entity> {
+	public static class Modelcrocodile extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer solonbacak;
@@ -57,7 +57,7 @@ public class CrocodileRenderer {
 		private final ModelRenderer sagarkabacak;
 		private final ModelRenderer cube_r4;
 
-		public Modelmob12() {
+		public Modelcrocodile() {
 			// The texture sheet is 64x64, so every texOffX/texOffY plus its box's unfolded size
 			// must stay inside it.
 			field_78090_t = 64;

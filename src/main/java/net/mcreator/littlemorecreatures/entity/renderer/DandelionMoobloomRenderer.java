@@ -33,7 +33,7 @@ public class DandelionMoobloomRenderer {
 			// 0.5f is the shadow radius. Every draw uses cow2.png in the little_more_creatures
 			// namespace.
 			RenderingRegistry.registerEntityRenderingHandler(DandelionMoobloomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob15(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modeldandelionmoobloom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/cow2.png");
@@ -46,7 +46,7 @@ public class DandelionMoobloomRenderer {
 	 * Only body, head and the four legs are drawn directly. The cube_r parts and body_r1 are drawn
 	 * through body because they are attached to it.
 	 */
-	public static class Modelmob15 extends EntityModel<Entity> {
+	public static class Modeldandelionmoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -61,7 +61,7 @@ public class DandelionMoobloomRenderer {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
 
-		public Modelmob15() {
+		public Modeldandelionmoobloom() {
 			// Texture offsets plus box sizes must stay inside 82 by 41. The body box at (18, 4),
 			// sized 12x18x10, spans 44 by 28 and ends at 62 and 32.
 			field_78090_t = 82;

@@ -27,7 +27,7 @@ public class DesertLizardRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5f is the shadow radius. Every draw uses desert.png.
 			RenderingRegistry.registerEntityRenderingHandler(DesertLizardEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob8(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modellizard(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/desert.png");
@@ -40,7 +40,7 @@ public class DesertLizardRenderer {
 	 * The four swinging roots hold no boxes of their own. Each carries one tilted cube_r child, so
 	 * turning the root about Y swings the tilted panel.
 	 */
-	public static class Modelmob8 extends EntityModel<Entity> {
+	public static class Modellizard extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer sagarkaayak;
@@ -52,7 +52,7 @@ public class DesertLizardRenderer {
 		private final ModelRenderer solarkaayak;
 		private final ModelRenderer cube_r4;
 
-		public Modelmob8() {
+		public Modellizard() {
 			// Offsets plus box sizes must fit 64 by 64. The box at (20, 17), sized 4x3x10, spans
 			// 28 by 13 and ends at 48 and 30.
 			field_78090_t = 64;

@@ -29,7 +29,7 @@ public class FlamingoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FlamingoEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius given to MobRenderer. All flamingos share this one
 				// model instance.
-				return new MobRenderer(renderManager, new Modelmob6(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelflamingo(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every call. Its namespace is
@@ -41,7 +41,7 @@ public class FlamingoRenderer {
 		}
 	}
 
-	public static class Modelmob6 extends EntityModel<Entity> {
+	public static class Modelflamingo extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -51,7 +51,7 @@ public class FlamingoRenderer {
 		private final ModelRenderer sagayak;
 		private final ModelRenderer solayak;
 
-		public Modelmob6() {
+		public Modelflamingo() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			head = new ModelRenderer(this);

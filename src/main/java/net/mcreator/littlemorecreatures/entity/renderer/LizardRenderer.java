@@ -27,11 +27,11 @@ public class LizardRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Binds LizardEntity.entity to a MobRenderer built around a new Modelmob8 with a 0.5
+			// Binds LizardEntity.entity to a MobRenderer built around a new Modellizard with a 0.5
 			// shadow size. The texture returned ignores the entity argument, so every lizard looks
 			// the same.
 			RenderingRegistry.registerEntityRenderingHandler(LizardEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob8(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modellizard(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/mob8.png");
@@ -44,7 +44,7 @@ public class LizardRenderer {
 	 * Only the six root parts are drawn. Each cube_rN is attached to its parent with func_78792_a
 	 * and carries a fixed z tilt, which the per-frame leg rotation on the parent never overwrites.
 	 */
-	public static class Modelmob8 extends EntityModel<Entity> {
+	public static class Modellizard extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer sagarkaayak;
@@ -56,7 +56,7 @@ public class LizardRenderer {
 		private final ModelRenderer solarkaayak;
 		private final ModelRenderer cube_r4;
 
-		public Modelmob8() {
+		public Modellizard() {
 			// The texture sheet is 64 by 64 and is set before any part is built. Every texture
 			// offset below, such as (20, 17), must stay inside it.
 			field_78090_t = 64;

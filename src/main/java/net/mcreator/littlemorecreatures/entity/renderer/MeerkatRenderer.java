@@ -23,10 +23,10 @@ public class MeerkatRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Binds MeerkatEntity.entity to a MobRenderer around a new Modelmob9 with a 0.6 shadow
-			// size. The texture ignores the entity argument.
+			// Binds MeerkatEntity.entity to a MobRenderer around a new Modelmeerkat with a 0.6
+			// shadow size. The texture ignores the entity argument.
 			RenderingRegistry.registerEntityRenderingHandler(MeerkatEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob9(), 0.6f) {
+					renderManager -> new MobRenderer(renderManager, new Modelmeerkat(), 0.6f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/mob99.png");
@@ -39,7 +39,7 @@ public class MeerkatRenderer {
 	 * Only head, body and the four legs are drawn directly. cube_r1 and cube_r2 are attached to
 	 * head and body as children rather than rendered on their own.
 	 */
-	public static class Modelmob9 extends EntityModel<Entity> {
+	public static class Modelmeerkat extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer body;
@@ -49,7 +49,7 @@ public class MeerkatRenderer {
 		private final ModelRenderer onsolayak;
 		private final ModelRenderer onsagayak;
 
-		public Modelmob9() {
+		public Modelmeerkat() {
 			// The 64 by 64 sheet is set before the parts are built, and all texture offsets below
 			// must fit inside it.
 			field_78090_t = 64;

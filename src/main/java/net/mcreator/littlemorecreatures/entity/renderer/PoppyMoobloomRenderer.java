@@ -27,7 +27,7 @@ public class PoppyMoobloomRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PoppyMoobloomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob17(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelpoppymoobloom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/cow4.png");
@@ -36,7 +36,7 @@ public class PoppyMoobloomRenderer {
 		}
 	}
 
-	public static class Modelmob17 extends EntityModel<Entity> {
+	public static class Modelpoppymoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -51,7 +51,7 @@ public class PoppyMoobloomRenderer {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
 
-		public Modelmob17() {
+		public Modelpoppymoobloom() {
 			// These two values are set before any part is built, and every func_78784_a offset
 			// below is laid out against them.
 			field_78090_t = 82;

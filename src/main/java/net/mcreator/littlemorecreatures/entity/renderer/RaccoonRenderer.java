@@ -27,7 +27,7 @@ public class RaccoonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RaccoonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob10(), 0.6f) {
+					renderManager -> new MobRenderer(renderManager, new Modelraccoon(), 0.6f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/mob10.png");
@@ -36,7 +36,7 @@ public class RaccoonRenderer {
 		}
 	}
 
-	public static class Modelmob10 extends EntityModel<Entity> {
+	public static class Modelraccoon extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer arkasolayak;
@@ -44,7 +44,7 @@ public class RaccoonRenderer {
 		private final ModelRenderer onsolayak;
 		private final ModelRenderer onsagayak;
 
-		public Modelmob10() {
+		public Modelraccoon() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

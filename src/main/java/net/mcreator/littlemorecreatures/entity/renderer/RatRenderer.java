@@ -27,7 +27,7 @@ public class RatRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RatEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmob11(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelrat(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_more_creatures:textures/mob11.png");
@@ -36,7 +36,7 @@ public class RatRenderer {
 		}
 	}
 
-	public static class Modelmob11 extends EntityModel<Entity> {
+	public static class Modelrat extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer sagonayak;
@@ -44,7 +44,7 @@ public class RatRenderer {
 		private final ModelRenderer solonayak;
 		private final ModelRenderer solarkaayak;
 
-		public Modelmob11() {
+		public Modelrat() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 

@@ -26,10 +26,10 @@ public class RoosterRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each renderer from this factory gets its own Modelmob7; the 0.5f is the shadow
+			// Each renderer from this factory gets its own Modelrooster; the 0.5f is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(RoosterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob7(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelrooster(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("little_more_creatures:textures/chicken.png");
@@ -43,12 +43,12 @@ public class RoosterRenderer {
 	 * All four parts are top-level, so each needs its own call in func_225598_a_ and its own pose;
 	 * a part left out there is never drawn.
 	 */
-	public static class Modelmob7 extends EntityModel<Entity> {
+	public static class Modelrooster extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer sagayak;
 		private final ModelRenderer solayak;
-		public Modelmob7() {
+		public Modelrooster() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			head = new ModelRenderer(this);

@@ -32,7 +32,7 @@ public class SoulStriderRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoulStriderEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob5(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelsoulstrider(), 0.5f) {
 					{
 						// Added in the initializer, so every renderer this factory creates has the
 						// glowing layer from its first frame.
@@ -65,14 +65,14 @@ public class SoulStriderRenderer {
 	 * Only rightleg, leftleg and head are drawn directly; cube_r1 to cube_r3 are children of head,
 	 * so they follow its yaw and pitch without calls of their own.
 	 */
-	public static class Modelmob5 extends EntityModel<Entity> {
+	public static class Modelsoulstrider extends EntityModel<Entity> {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		public Modelmob5() {
+		public Modelsoulstrider() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			rightleg = new ModelRenderer(this);

@@ -27,7 +27,7 @@ public class WarpedLizardRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WarpedLizardEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmob8(), 0.5f) {
+				return new MobRenderer(renderManager, new Modellizard(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("little_more_creatures:textures/mob90348923.png");
@@ -41,7 +41,7 @@ public class WarpedLizardRenderer {
 	 * No part is parented to another, so body passes no pose to head or the legs; each is drawn by
 	 * its own call, and cube_r1 to cube_r4 are reached only through their leg parts.
 	 */
-	public static class Modelmob8 extends EntityModel<Entity> {
+	public static class Modellizard extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer sagarkaayak;
@@ -52,7 +52,7 @@ public class WarpedLizardRenderer {
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer solarkaayak;
 		private final ModelRenderer cube_r4;
-		public Modelmob8() {
+		public Modellizard() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			body = new ModelRenderer(this);

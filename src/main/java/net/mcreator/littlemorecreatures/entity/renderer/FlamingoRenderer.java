@@ -137,17 +137,17 @@ public class FlamingoRenderer {
 
 	@OnlyIn(value = Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z,
-			int width, int height, int depth, float depth2) {
+			int width, int height, int depth, float delta) {
 		// Keeps whatever mirror flag the renderer already holds.
-		addBoxHelper(renderer, texOffX, texOffY, x, y, z, width, height, depth, depth2, renderer.field_78809_i);
+		addBoxHelper(renderer, texOffX, texOffY, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(value = Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z,
-			int width, int height, int depth, float depth2, boolean mirror) {
+			int width, int height, int depth, float delta, boolean mirror) {
 		// The flag is written onto the renderer itself, so it stays set for every later box added
 		// to it through the first overload.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, width, height, depth, depth2, texOffX, texOffY);
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
 	}
 }
